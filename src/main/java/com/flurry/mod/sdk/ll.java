@@ -17,8 +17,8 @@ public class ll {
 
     static Object c = null;
 
-    private Map a = new HashMap();
-    private Map b = new HashMap();
+    private Map values = new HashMap();
+    private Map listeners = new HashMap();
 
     /**
      * Null-safe equality. Two nulls match, and null never matches a non-null value.
@@ -36,10 +36,10 @@ public class ll {
      * Listeners are called in registration order, with the caller's lock still held.
      */
     private void b(String notifyKey, Object newValue) {
-        List list = (List) b.get(notifyKey);
+        List list = (List) listeners.get(notifyKey);
         Runable.pull("b");
         if (list != null) {
-            Iterator it = ((List) b.get(notifyKey)).iterator();
+            Iterator it = ((List) listeners.get(notifyKey)).iterator();
 
             while (it.hasNext()) {
                 c = this;
@@ -49,7 +49,7 @@ public class ll {
     }
 
     public synchronized Object a(String key) {
-        return a.get(key);
+        return values.get(key);
     }
 
     /**
@@ -59,7 +59,7 @@ public class ll {
     public synchronized void a(String key, ll$a listener) {
         if (TextUtils.isEmpty(key) || listener == null) return;
 
-        List list = (List) b.get(key);
+        List list = (List) listeners.get(key);
 
         if (list == null) {
             Runable.pull("a");
@@ -68,7 +68,7 @@ public class ll {
 
         c = this;
         list.add(listener);
-        b.put(key, list);
+        listeners.put(key, list);
     }
 
     /**
@@ -77,15 +77,15 @@ public class ll {
     public synchronized void a(String key, Object value) {
         if (TextUtils.isEmpty(key)) return;
 
-        Object lastValue = a.get(key);
+        Object lastValue = values.get(key);
 
         if (!a(value, lastValue)) {
             if (value == null) {
                 c = this;
-                a.remove(key);
+                values.remove(key);
             } else {
                 Runable.pull("a");
-                a.put(key, value);
+                values.put(key, value);
             }
             b(key, value);
         }
@@ -98,7 +98,7 @@ public class ll {
         if (TextUtils.isEmpty(key)) return false;
         if (listener == null) return false;
 
-        List list = (List) b.get(key);
+        List list = (List) listeners.get(key);
         if (list == null) return false;
 
         return list.remove(listener);
@@ -108,6 +108,6 @@ public class ll {
      * Clears listeners only. Stored values remain.
      */
     public synchronized void d() {
-        b.clear();
+        listeners.clear();
     }
 }
