@@ -23,7 +23,7 @@ public class ll {
     /**
      * Null-safe equality. Two nulls match, and null never matches a non-null value.
      */
-    private boolean a(Object sValue, Object sCurrent) {
+    private boolean isEqual(Object sValue, Object sCurrent) {
         if (sValue == sCurrent) return true;
         if (sValue == null) return false;
 
@@ -35,7 +35,7 @@ public class ll {
     /**
      * Listeners are called in registration order, with the caller's lock still held.
      */
-    private void b(String notifyKey, Object newValue) {
+    private void notifyListeners(String notifyKey, Object newValue) {
         List list = (List) listeners.get(notifyKey);
         Runable.pull("b");
         if (list != null) {
@@ -79,7 +79,7 @@ public class ll {
 
         Object lastValue = values.get(key);
 
-        if (!a(value, lastValue)) {
+        if (!isEqual(value, lastValue)) {
             if (value == null) {
                 c = this;
                 values.remove(key);
@@ -87,7 +87,7 @@ public class ll {
                 Runable.pull("a");
                 values.put(key, value);
             }
-            b(key, value);
+            notifyListeners(key, value);
         }
     }
 
