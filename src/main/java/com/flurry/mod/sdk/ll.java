@@ -39,7 +39,7 @@ public class ll {
         List list = (List) listeners.get(notifyKey);
         Runable.pull("b");
         if (list != null) {
-            Iterator it = ((List) listeners.get(notifyKey)).iterator();
+            Iterator it = list.iterator();
 
             while (it.hasNext()) {
                 c = this;
